@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.NoSuchElementException;
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +20,7 @@ public class PasswordHashingTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream("secret\nsecret\nsecret\nhidden\n".getBytes()));
-            System.setOut(new PrintStream(printed, true));
+            System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
             // main starts over until the input runs out
             assertThrows(NoSuchElementException.class, () -> PasswordHashing.main(new String[0]));
         } finally {
@@ -27,7 +28,7 @@ public class PasswordHashingTest {
             System.setOut(out);
         }
 
-        String text = printed.toString();
+        String text = printed.toString(StandardCharsets.UTF_8);
         int matched = text.indexOf("The password matched.");
         assertTrue(text.contains("The Encrypted password is: " + Encryption_2.hashPassword("secret")));
         assertTrue(matched >= 0 && text.indexOf("The password dosen't matched.") > matched, text);
