@@ -16,11 +16,16 @@ public class Encryption_2 {
 
         //Method will take string And Swith every other charcter to uppercse or lowerCase 
         for (int i = 0; i < ch.length; i += 2) {
+            char old = ch[i];
 
             if (Character.isLowerCase(ch[i])) {
                 ch[i] = Character.toUpperCase(ch[i]);
             } else {
                 ch[i] = Character.toLowerCase(ch[i]);
+            }
+            //a character whose new case doesn't swap back to it (like final sigma) stays, so decrypt can restore it
+            if ((Character.isLowerCase(ch[i]) ? Character.toUpperCase(ch[i]) : Character.toLowerCase(ch[i])) != old) {
+                ch[i] = old;
             }
         }
         return ch; //return an updated input array
@@ -58,6 +63,8 @@ public class Encryption_2 {
             if (trigger == add) {
                 if (ch[i] == ' ')
                     ch[i] = '#';
+                else if (ch[i] == '#')
+                    ch[i] = ' '; //'#' takes the place a space leaves free, so decrypt can tell the two apart
                 int temp =  (ch[i]+32) + ((i + i + 1) % 95); //int temp is converter in between from Char To integer to calculate Accuratly
                 ch[i] = (char) temp;
             } else if (trigger == subtruct) {
@@ -65,6 +72,8 @@ public class Encryption_2 {
                 ch[i] = (char) temp;
                 if (ch[i] == '#') {
                     ch[i] = ' ';
+                } else if (ch[i] == ' ') {
+                    ch[i] = '#';
                 }
             }
         }

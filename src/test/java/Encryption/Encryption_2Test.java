@@ -13,7 +13,7 @@ public class Encryption_2Test {
         assertEquals("b", Encryption_2.encrypt("a"));
         assertEquals("nbehk", Encryption_2.encrypt("aBcDe"));
 
-        for (String s : new String[] {"Hi There", "Hello World"}) {
+        for (String s : new String[] {"Hi There", "Hello World", "a#b c", "λόγος"}) {
             assertNotEquals(s, Encryption_2.encrypt(s));
             assertEquals(s, Encryption_2.decrypt(Encryption_2.encrypt(s)));
         }
