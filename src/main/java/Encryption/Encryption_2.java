@@ -51,8 +51,7 @@ public class Encryption_2 {
     {
         for(int i=0;i<ch.length;i++)
         {
-            int k = ch[i];
-            ch[i] = (char) reverseNum(k);
+            ch[i] = (char) reverseNum(ch[i]);
         }
         return ch;
     }
